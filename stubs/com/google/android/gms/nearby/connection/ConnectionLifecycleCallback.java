@@ -1,0 +1,12 @@
+// Stand-in for the Nearby Connections API's ConnectionLifecycleCallback, called as a connection is
+// initiated, resolved and ended.
+package com.google.android.gms.nearby.connection;
+
+public abstract class ConnectionLifecycleCallback
+{
+	public abstract void onConnectionInitiated (String endpointId, ConnectionInfo info);
+
+	public abstract void onConnectionResult (String endpointId, ConnectionResolution resolution);
+
+	public abstract void onDisconnected (String endpointId);
+}

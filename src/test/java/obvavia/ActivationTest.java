@@ -37,14 +37,16 @@ public class ActivationTest
 	}
 
 	@org.junit.Test
-	public void pairActivatesParameterlessAndCanBeHandedToAndroid ()
+	public void pairActivatesParameterlessAndForwardsNothingFromAndroid ()
 	{
+		mono.android.Runtime.calls.clear ();
 		PlatformPair pair = new PlatformPair ();
 		mono.android.TypeManager.Peer peer = activated (pair);
 		org.junit.Assert.assertEquals (java.util.List.of (), peer.parameterTypes ());
 		org.junit.Assert.assertEquals (java.util.List.of (), peer.arguments ());
 		android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter ().getRemoteDevice ("00:11:22:33:44:55");
 		android.bluetooth.BluetoothGatt gatt = device.connectGatt (context, false, pair);
-		org.junit.Assert.assertNotNull (gatt);
+		pair.onConnectionStateChange (gatt, android.bluetooth.BluetoothGatt.GATT_SUCCESS, android.bluetooth.BluetoothProfile.STATE_CONNECTED);
+		org.junit.Assert.assertEquals (java.util.List.of (), mono.android.Runtime.calls);
 	}
 }
